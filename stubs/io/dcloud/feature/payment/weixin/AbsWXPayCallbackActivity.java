@@ -1,0 +1,9 @@
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * Stand-in for the DCloud runtime's WeChat payment callback; it checks no payment.
+ */
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
